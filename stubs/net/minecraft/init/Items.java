@@ -1,0 +1,4 @@
+//Minecraft stand-in
+package net.minecraft.init;
+
+public enum Items { dye }

@@ -1,0 +1,4 @@
+//Minecraft stand-in
+package net.minecraft.item;
+
+public record Item(String func_77658_a) {}
